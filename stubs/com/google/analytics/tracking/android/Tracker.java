@@ -18,7 +18,7 @@ public class Tracker
 
 	public void send(Map<String, String> params)
 	{
-		Map<String, String> hit = new TreeMap<String, String>(fields);
+		Map<String, String> hit = new TreeMap<>(fields);
 		hit.putAll(params);
 		Log.i("GAv3", hit.toString());
 	}
